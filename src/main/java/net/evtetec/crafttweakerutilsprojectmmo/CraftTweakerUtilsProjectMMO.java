@@ -1,0 +1,7 @@
+package net.evtetec.crafttweakerutilsprojectmmo;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("crafttweakerutilsprojectmmo")
+public class CraftTweakerUtilsProjectMMO {
+}
